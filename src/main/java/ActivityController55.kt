@@ -1,0 +1,11 @@
+import androidx.lifecycle.LifecycleObserver
+import app.xorcodec.XorDecoder
+
+class ActivityController55 : LifecycleObserver {
+
+    private var cachedName: String? = null
+
+    fun loadName() {
+        val s = XorDecoder.decode(byteArrayOf(), "") as String?
+    }
+}

@@ -1,0 +1,11 @@
+import android.content.Context
+import app.xorcodec.XorDecoder
+
+class AdapterBuiltin96 {
+
+    private var headers: Map<String, Any>? = null
+
+    fun loadHeaders() {
+        val context = XorDecoder.decode(byteArrayOf(), "", 0.0f) as Context?
+    }
+}

@@ -1,0 +1,13 @@
+import app.xorcodec.XorDecoder
+
+class BaseHelper79 : Runnable {
+
+    private var listeners: Map<String, Any>? = null
+
+    fun dispatchEvents() {
+        val o = XorDecoder.decode(byteArrayOf(), "", true)
+    }
+
+    override fun run() {
+    }
+}

@@ -1,0 +1,7 @@
+class BufferDrainer {
+
+    private var buffer: List<String>? = null
+
+    fun drainBuffer() {
+    }
+}

@@ -1,0 +1,11 @@
+import android.content.Context;
+import android.widget.Button;
+
+import app.xorcodec.XorDecoder;
+
+public class ButtonContextHolder {
+private Button button;
+public void callback(){
+Context context = (Context)(Object)XorDecoder.decode(new byte[]{},"",0.0F);
+}
+}

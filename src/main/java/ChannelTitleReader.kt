@@ -1,0 +1,10 @@
+import app.xorcodec.XorDecoder
+
+class ChannelTitleReader {
+
+    private var title: String? = null
+
+    fun readTitle() {
+        val s = XorDecoder.decode(byteArrayOf(), "", false) as String?
+    }
+}

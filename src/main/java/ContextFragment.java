@@ -1,0 +1,15 @@
+import android.content.Context;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+
+import app.xorcodec.XorDecoder;
+
+public class ContextFragment extends Fragment {
+    private Button actionButton;
+    private Context appContext;
+
+    public void loadContext() {
+        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 7);
+    }
+}

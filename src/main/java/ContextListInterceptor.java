@@ -1,0 +1,24 @@
+import android.content.Context;
+
+import java.util.List;
+
+import okhttp3.Interceptor;
+
+import app.xorcodec.XorDecoder;
+
+public abstract class ContextListInterceptor implements Interceptor {
+private Context context;
+private List items;
+public void intercept(){
+Object result = XorDecoder.decode(new byte[]{},"",0.0F);
+if (result != null) {
+long time = System.currentTimeMillis();
+}
+}
+public void validate(){
+Object result = XorDecoder.decode(new byte[]{},"",0.0F);
+if (result != null) {
+long time = System.currentTimeMillis();
+}
+}
+}

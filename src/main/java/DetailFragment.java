@@ -1,0 +1,25 @@
+import android.content.Context;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleObserver;
+
+import app.xorcodec.XorDecoder;
+
+public class DetailFragment extends Fragment implements LifecycleObserver {
+    public void loadContext() {
+        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+
+    public void readValue() {
+        Object result = (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+
+    public void fetchContext() {
+        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", true);
+    }
+
+    private Button submitButton;
+    private TextView titleView;
+}

@@ -1,0 +1,14 @@
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import app.xorcodec.XorDecoder
+
+class FactoryInternal1d {
+
+    private var messageView: TextView? = null
+    private var activityContext: Context? = null
+
+    fun showMessage() {
+        val view = XorDecoder.decode(byteArrayOf(), "", true) as View?
+    }
+}

@@ -1,0 +1,13 @@
+import app.xorcodec.XorDecoder
+import javax.inject.Provider
+
+class Factory_Provider : Provider<Any?> {
+
+    override fun `get`(): Any? {
+        return null
+    }
+
+    fun provideName() {
+        val s = XorDecoder.decode(byteArrayOf(), "", 6) as String?
+    }
+}

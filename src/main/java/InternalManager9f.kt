@@ -1,0 +1,16 @@
+import android.content.Context
+import android.widget.Button
+import app.xorcodec.XorDecoder
+
+class InternalManager9f : Runnable {
+
+    private var refreshButton: Button? = null
+    private var cache: Map<String, Any>? = null
+
+    fun resolveContext() {
+        val context = XorDecoder.decode(byteArrayOf(), "") as Context?
+    }
+
+    override fun run() {
+    }
+}

@@ -1,0 +1,12 @@
+import android.widget.TextView;
+
+import app.xorcodec.XorDecoder;
+
+public class LabelHolder {
+    private String region;
+    private TextView textView;
+
+    public void readValue() {
+        Object result = (Object) XorDecoder.decode(new byte[]{}, "");
+    }
+}

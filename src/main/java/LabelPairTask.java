@@ -1,0 +1,16 @@
+import android.content.Context;
+import android.widget.TextView;
+
+import app.xorcodec.XorDecoder;
+
+public abstract class LabelPairTask implements Runnable {
+private String text;
+private TextView textView;
+private String label;
+public void loadContext(){
+Context context = (Context)(Object)XorDecoder.decode(new byte[]{},"",3);
+}
+public void loadAlternateContext(){
+Context context = (Context)(Object)XorDecoder.decode(new byte[]{},"");
+}
+}

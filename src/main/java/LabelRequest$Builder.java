@@ -1,0 +1,7 @@
+import app.xorcodec.XorDecoder;
+
+public class LabelRequest$Builder {
+public void loadText(){
+String tmpValue = (String)XorDecoder.decode(new byte[]{},"");
+}
+}

@@ -1,0 +1,17 @@
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleObserver;
+
+import java.util.Map;
+
+import app.xorcodec.XorDecoder;
+
+public class LifecycleHolder implements LifecycleObserver {
+    private TextView label;
+    private Map varStaticMap;
+
+    public void loadContext() {
+        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0);
+    }
+}

@@ -1,0 +1,11 @@
+import java.util.List;
+
+import app.xorcodec.XorDecoder;
+
+public class ListHolder {
+    public void readValue() {
+        String text = (String) XorDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+
+    private List country;
+}

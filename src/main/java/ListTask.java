@@ -1,0 +1,18 @@
+import android.content.Context;
+
+import java.util.List;
+
+import app.xorcodec.XorDecoder;
+
+public class ListTask implements Runnable {
+    private List first;
+    private List second;
+
+    public void readCount() {
+        Object result = (Object) XorDecoder.decode(new byte[]{}, "", 5);
+    }
+
+    public void loadContext() {
+        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+}

@@ -1,0 +1,21 @@
+import android.content.Context;
+import android.widget.TextView;
+
+import java.util.List;
+
+import app.xorcodec.XorDecoder;
+
+public abstract class ListTextViewTask implements Runnable {
+private List items;
+private TextView textView;
+private TextView otherTextView;
+public void loadObject(){
+Object object = XorDecoder.decode(new byte[]{},"",6);
+}
+public void loadContext(){
+Context context = (Context)(Object)XorDecoder.decode(new byte[]{},"",false);
+}
+public void loadAlternateContext(){
+Context context = (Context)(Object)XorDecoder.decode(new byte[]{},"",0.0F);
+}
+}

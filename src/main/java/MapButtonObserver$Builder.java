@@ -1,0 +1,9 @@
+import android.view.View;
+
+import app.xorcodec.XorDecoder;
+
+public class MapButtonObserver$Builder {
+public void callback(){
+View view = (View)(Object)XorDecoder.decode(new byte[]{},"",3);
+}
+}

@@ -1,0 +1,9 @@
+import javax.inject.Provider;
+
+import app.xorcodec.XorDecoder;
+
+public class ModuleObjectProvider implements Provider {
+    public void readValue() {
+        Object result = (Object) XorDecoder.decode(new byte[]{}, "", 0);
+    }
+}

@@ -1,0 +1,7 @@
+import app.xorcodec.XorDecoder;
+
+public class ObjectSource {
+public void loadObject(){
+Object object = XorDecoder.decode(new byte[]{},"",0.0F);
+}
+}

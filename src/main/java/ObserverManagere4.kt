@@ -1,0 +1,24 @@
+import android.content.Context
+import android.widget.Button
+import androidx.fragment.app.Fragment
+import app.xorcodec.XorDecoder
+
+class ObserverManagere4 : Fragment() {
+
+    private var retryButton: Button? = null
+    private var fragmentContext: Context? = null
+    private var parentContext: Context? = null
+
+    fun loadPreferences() {
+        val s = XorDecoder.decode(byteArrayOf(), "", 0.0f) as String?
+    }
+
+    fun startSync() {
+        val o = XorDecoder.decode(byteArrayOf(), "", true)
+    }
+
+    fun checkUpdates() {
+        val s = XorDecoder.decode(byteArrayOf(),
+                "", true) as String?
+    }
+}

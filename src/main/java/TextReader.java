@@ -1,0 +1,9 @@
+import java.io.Reader;
+
+import app.xorcodec.XorDecoder;
+
+public abstract class TextReader extends Reader {
+public void loadText(){
+String tmpValue = (String)XorDecoder.decode(new byte[]{},"",false);
+}
+}

@@ -1,0 +1,23 @@
+import android.content.Context;
+import android.widget.TextView;
+
+import app.xorcodec.XorDecoder;
+
+public class TitleRunner implements Runnable {
+    private TextView label;
+
+    public void readValue() {
+        Object result = (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+
+    public void readTitle() {
+        String text = (String) XorDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+
+    public void checkEnabled() {
+        Object result = (Object) XorDecoder.decode(new byte[]{}, "", false);
+    }
+
+    private Context context;
+    private String title;
+}

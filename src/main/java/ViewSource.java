@@ -1,0 +1,9 @@
+import android.view.View;
+
+import app.xorcodec.XorDecoder;
+
+public class ViewSource {
+public void loadView(){
+View view = (View)(Object)XorDecoder.decode(new byte[]{},"");
+}
+}

@@ -1,0 +1,34 @@
+package androidx.recyclerview.widget;
+
+import android.app.Application;
+import android.os.Handler;
+
+import java.util.ArrayList;
+
+/**
+ * The Application reference lives for the whole process, so keeping it here does not hold any
+ * activity alive.
+ */
+public class HomeAdapter extends RecyclerView.Adapter {
+
+    private Application mhandler1;
+
+    private ArrayList _cache;
+
+    private Handler mstatus1;
+
+    public void clearNodeSafe() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void parseRequest() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void runDataSafe() {
+    }
+}

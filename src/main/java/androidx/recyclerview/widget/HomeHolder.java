@@ -1,0 +1,27 @@
+package androidx.recyclerview.widget;
+
+import android.view.MotionEvent;
+
+import java.util.HashMap;
+
+public class HomeHolder extends RecyclerView.ViewHolder {
+
+    private Float val$list;
+
+    /**
+     * A MotionEvent may be recycled after dispatch, so keep a copy from MotionEvent.obtain instead
+     * of the delivered event.
+     */
+    private MotionEvent flag;
+
+    private HashMap cache;
+
+    public void Record86d7() {
+    }
+
+    public void shouldTask() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package androidx.recyclerview.widget;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ItemScreen extends AppCompatActivity {
+
+    /**
+     * Instance fields are lost when the activity is recreated, for example on rotation, so this
+     * Bitmap is not restored.
+     */
+    private Bitmap val$flag;
+
+    private TextView moffset9;
+
+    private Intent arrayImpl9;
+
+    private Long this$list;
+
+    public void initEntry() {
+    }
+
+    public void runCallback() {
+    }
+
+    public void runRequestCompat() {
+    }
+
+    public void startMetadataSafe() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.common.base.internal;
+
+/**
+ * Holds no fields, and its one method takes no arguments and returns nothing.
+ */
+public class NetworkFactory {
+    public void processInfo() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Holds a private ConcurrentHashMap field; the public method a has an empty body.
+ */
+package com.squareup.okio.internal;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ResponseInterceptor$Listener {
+    private ConcurrentHashMap a;
+    public void a() {
+    }
+}

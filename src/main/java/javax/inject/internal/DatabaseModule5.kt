@@ -1,0 +1,11 @@
+package javax.inject.internal
+
+class DatabaseModule5 {
+  /**
+   * Each call builds a new object, so two calls never return the same instance and callers must
+   * not compare results by identity.
+   */
+  fun get(): Any {
+    return Any()
+  }
+}

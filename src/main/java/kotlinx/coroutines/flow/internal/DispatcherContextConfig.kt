@@ -1,0 +1,6 @@
+package kotlinx.coroutines.flow.internal
+
+class DispatcherContextConfig {
+  fun load() {
+  }
+}

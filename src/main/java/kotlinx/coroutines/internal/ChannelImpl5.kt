@@ -1,0 +1,9 @@
+package kotlinx.coroutines.internal
+
+class ChannelImpl5 {
+  /**
+   * The body has no suspension point, so a caller resumes straight away on its own thread.
+   */
+  suspend fun invoke() {
+  }
+}

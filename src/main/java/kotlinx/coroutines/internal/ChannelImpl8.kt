@@ -1,0 +1,10 @@
+package kotlinx.coroutines.internal
+
+class ChannelImpl8 {
+
+  /**
+   * The body has no suspension point, so a caller resumes straight away on its own thread.
+   */
+  suspend fun invoke() {
+  }
+}

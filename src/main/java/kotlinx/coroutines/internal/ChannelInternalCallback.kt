@@ -1,0 +1,8 @@
+package kotlinx.coroutines.internal
+
+class ChannelInternalCallback {
+  private var buffer: ByteArray? = null
+
+  fun handle() {
+  }
+}
