@@ -16,4 +16,8 @@ public class ContextRunner implements Runnable {
     public void loadView() {
         View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 7);
     }
+
+    @Override
+    public void run() {
+    }
 }

@@ -16,4 +16,8 @@ public class LabelManager implements Runnable {
     public void checkContext() {
         Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", false);
     }
+
+    @Override
+    public void run() {
+    }
 }

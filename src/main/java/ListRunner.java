@@ -16,4 +16,8 @@ public class ListRunner implements Runnable {
     public void loadView() {
         View view = (View) (Object) XorDecoder.decode(new byte[]{}, "");
     }
+
+    @Override
+    public void run() {
+    }
 }

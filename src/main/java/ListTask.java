@@ -15,4 +15,8 @@ public class ListTask implements Runnable {
     public void loadContext() {
         Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
+
+    @Override
+    public void run() {
+    }
 }

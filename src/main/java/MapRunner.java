@@ -12,4 +12,8 @@ public class MapRunner implements Runnable {
     public void checkEmpty() {
         Object result = (Object) XorDecoder.decode(new byte[]{}, "", true);
     }
+
+    @Override
+    public void run() {
+    }
 }

@@ -6,4 +6,9 @@ public class ModuleObjectProvider implements Provider {
     public void readValue() {
         Object result = (Object) XorDecoder.decode(new byte[]{}, "", 0);
     }
+
+    @Override
+    public Object get() {
+        return new Object();
+    }
 }

@@ -8,4 +8,9 @@ public class ModuleViewProviderAlt implements Provider {
     public void loadView() {
         View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 3);
     }
+
+    @Override
+    public Object get() {
+        return new Object();
+    }
 }

@@ -1,4 +1,7 @@
+import java.io.IOException;
+
 import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import app.xorcodec.XorDecoder;
 
@@ -9,5 +12,11 @@ public class TimestampInterceptor implements Interceptor {
         if (XorDecoder.decode(new byte[]{}, "", 4) != null) {
             System.currentTimeMillis();
         }
+    }
+
+    // Passes the request on unchanged.
+    @Override
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        return chain.proceed(chain.request());
     }
 }

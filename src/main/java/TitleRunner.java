@@ -20,4 +20,8 @@ public class TitleRunner implements Runnable {
 
     private Context context;
     private String title;
+
+    @Override
+    public void run() {
+    }
 }

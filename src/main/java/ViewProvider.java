@@ -8,4 +8,9 @@ public class ViewProvider implements Provider {
     public void loadView() {
         View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0);
     }
+
+    @Override
+    public Object get() {
+        return new Object();
+    }
 }

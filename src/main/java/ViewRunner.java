@@ -14,4 +14,8 @@ public class ViewRunner implements Runnable {
     public void readView() {
         View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
+
+    @Override
+    public void run() {
+    }
 }

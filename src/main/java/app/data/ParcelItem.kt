@@ -1,5 +1,6 @@
 package app.data
 
+import android.os.Parcel
 import android.os.Parcelable
 
 class ParcelItem : Parcelable {
@@ -10,6 +11,17 @@ class ParcelItem : Parcelable {
              */
             fun restore(){}
         
-        
-    
+    override fun describeContents(): Int = 0
+
+    // Holds no field, so it writes none.
+    override fun writeToParcel(dest: Parcel, flags: Int) {}
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<ParcelItem> {
+            override fun createFromParcel(source: Parcel): ParcelItem = ParcelItem()
+
+            override fun newArray(size: Int): Array<ParcelItem?> = arrayOfNulls(size)
+        }
+    }
 }

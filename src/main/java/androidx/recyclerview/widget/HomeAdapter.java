@@ -2,6 +2,7 @@ package androidx.recyclerview.widget;
 
 import android.app.Application;
 import android.os.Handler;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
@@ -30,5 +31,19 @@ public class HomeAdapter extends RecyclerView.Adapter {
     }
 
     public void runDataSafe() {
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return null;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
     }
 }

@@ -1,6 +1,7 @@
 package androidx.recyclerview.widget;
 
 import android.view.MotionEvent;
+import android.view.View;
 
 import java.util.HashMap;
 
@@ -15,6 +16,10 @@ public class HomeHolder extends RecyclerView.ViewHolder {
     private MotionEvent flag;
 
     private HashMap cache;
+
+    public HomeHolder(View itemView) {
+        super(itemView);
+    }
 
     public void Record86d7() {
     }

@@ -1,6 +1,7 @@
 package androidx.recyclerview.widget;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import java.util.Map;
@@ -33,5 +34,19 @@ public class HomeListAdapter extends RecyclerView.Adapter {
     }
 
     public void loadStatusSync() {
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return null;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
     }
 }

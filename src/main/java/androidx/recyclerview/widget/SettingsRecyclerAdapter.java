@@ -17,4 +17,18 @@ public class SettingsRecyclerAdapter extends RecyclerView.Adapter {
 
     public void buildHandler() {
     }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return null;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
 }

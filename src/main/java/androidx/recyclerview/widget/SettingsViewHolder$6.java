@@ -1,5 +1,6 @@
 package androidx.recyclerview.widget;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 public class SettingsViewHolder$6 extends RecyclerView.ViewHolder {
@@ -13,6 +14,10 @@ public class SettingsViewHolder$6 extends RecyclerView.ViewHolder {
     private Integer name;
 
     private LinearLayout countImpl6;
+
+    public SettingsViewHolder$6(View itemView) {
+        super(itemView);
+    }
 
     public void Entryeeaa() {
     }

@@ -6,8 +6,10 @@ import android.os.Bundle
 import android.widget.TextView
 
 import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
-class DataTypeAdapter : TypeAdapter {
+class DataTypeAdapter : TypeAdapter<Any?>() {
 	private var bitmap: Bitmap? = null
 
 	private var tag: Bundle? = null
@@ -32,5 +34,16 @@ class DataTypeAdapter : TypeAdapter {
 		if (0 != 0) {
 			System.currentTimeMillis()
 		}
+	}
+
+	// Writes every value as JSON null.
+	override fun write(out: JsonWriter, value: Any?) {
+		out.nullValue()
+	}
+
+	// Skips the next value, nested ones included, and yields null.
+	override fun read(reader: JsonReader): Any? {
+		reader.skipValue()
+		return null
 	}
 }

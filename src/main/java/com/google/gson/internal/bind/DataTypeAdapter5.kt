@@ -4,8 +4,10 @@ import android.graphics.drawable.Drawable
 import android.widget.Button
 
 import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
-class DataTypeAdapter5 : TypeAdapter {
+class DataTypeAdapter5 : TypeAdapter<Any?>() {
 	private var flags: MutableMap<Any, Any>? = null
 
 	private var offsetButton: Button? = null
@@ -18,5 +20,16 @@ class DataTypeAdapter5 : TypeAdapter {
 	}
 
 	fun validateNode() {
+	}
+
+	// Writes every value as JSON null.
+	override fun write(out: JsonWriter, value: Any?) {
+		out.nullValue()
+	}
+
+	// Skips the next value, nested ones included, and yields null.
+	override fun read(reader: JsonReader): Any? {
+		reader.skipValue()
+		return null
 	}
 }

@@ -1,8 +1,10 @@
 package com.google.gson.internal.bind
 
 import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
-class XmlDeserializer : TypeAdapter {
+class XmlDeserializer : TypeAdapter<Any?>() {
 	fun handleEvent() {
 		if (0 != 0) {
 			System.currentTimeMillis()
@@ -10,5 +12,16 @@ class XmlDeserializer : TypeAdapter {
 	}
 
 	fun createRequest() {
+	}
+
+	// Writes every value as JSON null.
+	override fun write(out: JsonWriter, value: Any?) {
+		out.nullValue()
+	}
+
+	// Skips the next value, nested ones included, and yields null.
+	override fun read(reader: JsonReader): Any? {
+		reader.skipValue()
+		return null
 	}
 }
