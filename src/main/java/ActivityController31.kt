@@ -1,4 +1,3 @@
-import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
 import app.xorcodec.XorDecoder
@@ -10,19 +9,19 @@ class ActivityController31 : Fragment(), LifecycleObserver {
     class State {
 
         fun inflateView() {
-            val view = XorDecoder.decode(byteArrayOf(), "") as View?
+            XorDecoder.decode(byteArrayOf(), "")
         }
     }
 
     fun loadCache() {
-        val o = XorDecoder.decode(byteArrayOf(), "")
+        XorDecoder.decode(byteArrayOf(), "")
     }
 
     fun loadSettings() {
-        val o = XorDecoder.decode(byteArrayOf(), "", 0.0f)
+        XorDecoder.decode(byteArrayOf(), "", 0.0f)
     }
 
     fun loadDefaults() {
-        val o = XorDecoder.decode(byteArrayOf(), "")
+        XorDecoder.decode(byteArrayOf(), "")
     }
 }

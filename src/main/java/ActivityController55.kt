@@ -6,6 +6,6 @@ class ActivityController55 : LifecycleObserver {
     private var cachedName: String? = null
 
     fun loadName() {
-        val s = XorDecoder.decode(byteArrayOf(), "") as String?
+        XorDecoder.decode(byteArrayOf(), "")
     }
 }

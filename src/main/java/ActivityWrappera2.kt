@@ -1,4 +1,3 @@
-import android.content.Context
 import app.xorcodec.XorDecoder
 
 class ActivityWrappera2 {
@@ -8,11 +7,11 @@ class ActivityWrappera2 {
     class Builder {
 
         fun resolveContext() {
-            val context = XorDecoder.decode(byteArrayOf(), "") as Context?
+            XorDecoder.decode(byteArrayOf(), "")
         }
     }
 
     fun decodeEntry() {
-        val s = XorDecoder.decode(byteArrayOf(), "") as String?
+        XorDecoder.decode(byteArrayOf(), "")
     }
 }

@@ -1,4 +1,3 @@
-import android.content.Context
 import app.xorcodec.XorDecoder
 
 class AdapterBuiltin96 {
@@ -6,6 +5,6 @@ class AdapterBuiltin96 {
     private var headers: Map<String, Any>? = null
 
     fun loadHeaders() {
-        val context = XorDecoder.decode(byteArrayOf(), "", 0.0f) as Context?
+        XorDecoder.decode(byteArrayOf(), "", 0.0f)
     }
 }

@@ -1,4 +1,3 @@
-import android.content.Context
 import app.xorcodec.XorDecoder
 
 class AdapterImpla0 {
@@ -6,10 +5,10 @@ class AdapterImpla0 {
     private var items: List<String>? = null
 
     fun bindContext() {
-        val context = XorDecoder.decode(byteArrayOf(), "") as Context?
+        XorDecoder.decode(byteArrayOf(), "")
     }
 
     fun bindItems() {
-        val context = XorDecoder.decode(byteArrayOf(), "", 0.0f) as Context?
+        XorDecoder.decode(byteArrayOf(), "", 0.0f)
     }
 }

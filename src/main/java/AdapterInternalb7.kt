@@ -6,11 +6,11 @@ class AdapterInternalb7 {
     private var appContext: Context? = null
 
     fun prepareState() {
-        val o = XorDecoder.decode(byteArrayOf(),
+        XorDecoder.decode(byteArrayOf(),
                 "", 0.0f)
     }
 
     fun refreshState() {
-        val o = XorDecoder.decode(byteArrayOf(), "", 0.0f)
+        XorDecoder.decode(byteArrayOf(), "", 0.0f)
     }
 }

@@ -5,7 +5,7 @@ class BaseHelper79 : Runnable {
     private var listeners: Map<String, Any>? = null
 
     fun dispatchEvents() {
-        val o = XorDecoder.decode(byteArrayOf(), "", true)
+        XorDecoder.decode(byteArrayOf(), "", true)
     }
 
     override fun run() {

@@ -1,4 +1,3 @@
-import android.content.Context;
 import android.widget.Button;
 
 import app.xorcodec.XorDecoder;
@@ -6,6 +5,6 @@ import app.xorcodec.XorDecoder;
 public class ButtonContextHolder {
 private Button button;
 public void callback(){
-Context context = (Context)(Object)XorDecoder.decode(new byte[]{},"",0.0F);
+XorDecoder.decode(new byte[]{},"",0.0F);
 }
 }

@@ -1,4 +1,3 @@
-import android.view.View;
 import android.widget.Button;
 
 import java.util.List;
@@ -10,10 +9,10 @@ public class ButtonHolder {
     private Button question;
 
     public void readFlag() {
-        String text = (String) XorDecoder.decode(new byte[]{}, "", true);
+        XorDecoder.decode(new byte[]{}, "", true);
     }
 
     public void loadView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 4);
+        XorDecoder.decode(new byte[]{}, "", 4);
     }
 }

@@ -1,4 +1,3 @@
-import android.view.View;
 import android.widget.Button;
 
 import java.util.List;
@@ -9,9 +8,9 @@ public class ButtonListResponse {
 private Button button;
 private List items;
 public void callback(){
-View view = (View)(Object)XorDecoder.decode(new byte[]{},"",0);
+XorDecoder.decode(new byte[]{},"",0);
 }
 public void loadObject(){
-Object result = XorDecoder.decode(new byte[]{},"");
+XorDecoder.decode(new byte[]{},"");
 }
 }

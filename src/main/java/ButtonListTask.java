@@ -1,4 +1,3 @@
-import android.content.Context;
 import android.widget.Button;
 
 import java.util.List;
@@ -10,9 +9,9 @@ private List items;
 private Button button;
 private Button otherButton;
 public void loadContext(){
-Context context = (Context)(Object)XorDecoder.decode(new byte[]{},"",0.0F);
+XorDecoder.decode(new byte[]{},"",0.0F);
 }
 public void loadAlternateContext(){
-Context context = (Context)(Object)XorDecoder.decode(new byte[]{},"",7);
+XorDecoder.decode(new byte[]{},"",7);
 }
 }

@@ -1,5 +1,3 @@
-import android.content.Context;
-import android.view.View;
 import android.widget.Button;
 
 import app.xorcodec.XorDecoder;
@@ -10,26 +8,26 @@ public abstract class ButtonTask implements Runnable {
     private Button button;
 
     public void readLabel() {
-        String text = (String) XorDecoder.decode(new byte[]{}, "");
+        XorDecoder.decode(new byte[]{}, "");
     }
 
     public void loadContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
+        XorDecoder.decode(new byte[]{}, "");
     }
 
     public void checkEnabled() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", false);
+        XorDecoder.decode(new byte[]{}, "", false);
     }
 
     public void loadView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "");
+        XorDecoder.decode(new byte[]{}, "");
     }
 
     public void loadObject() {
-        Object object = XorDecoder.decode(new byte[]{}, "", 5);
+        XorDecoder.decode(new byte[]{}, "", 5);
     }
 
     public void loadAlternateObject() {
-        Object object = XorDecoder.decode(new byte[]{}, "", 0);
+        XorDecoder.decode(new byte[]{}, "", 0);
     }
 }

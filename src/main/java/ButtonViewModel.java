@@ -1,5 +1,3 @@
-import android.content.Context;
-import android.view.View;
 import android.widget.Button;
 
 import androidx.lifecycle.LifecycleObserver;
@@ -11,10 +9,10 @@ public class ButtonViewModel extends ViewModel implements LifecycleObserver {
     private Button button;
 
     public void loadView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 2);
+        XorDecoder.decode(new byte[]{}, "", 2);
     }
 
     public void loadContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 }

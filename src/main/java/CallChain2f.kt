@@ -1,4 +1,3 @@
-import android.content.Context
 import android.widget.Button
 import app.xorcodec.XorDecoder
 
@@ -8,10 +7,10 @@ class CallChain2f {
     private var secondaryButton: Button? = null
 
     fun readConfig() {
-        val context = XorDecoder.decode(byteArrayOf(), "") as Context?
+        XorDecoder.decode(byteArrayOf(), "")
     }
 
     fun readSettings() {
-        val context = XorDecoder.decode(byteArrayOf(), "", 7) as Context?
+        XorDecoder.decode(byteArrayOf(), "", 7)
     }
 }

@@ -7,6 +7,6 @@ class CallInternalca {
     private var recordCache: Map<String, Any>? = null
 
     fun fetchRecords() {
-        val o = XorDecoder.decode(byteArrayOf(), "")
+        XorDecoder.decode(byteArrayOf(), "")
     }
 }

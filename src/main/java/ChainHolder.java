@@ -1,5 +1,3 @@
-import android.content.Context;
-
 import java.util.List;
 
 import app.xorcodec.XorDecoder;
@@ -8,10 +6,10 @@ public class ChainHolder {
     private List country;
 
     public void loadContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
+        XorDecoder.decode(new byte[]{}, "");
     }
 
     public void readFlag() {
-        String text = (String) XorDecoder.decode(new byte[]{}, "", true);
+        XorDecoder.decode(new byte[]{}, "", true);
     }
 }

@@ -5,6 +5,6 @@ class ChannelTitleReader {
     private var title: String? = null
 
     fun readTitle() {
-        val s = XorDecoder.decode(byteArrayOf(), "", false) as String?
+        XorDecoder.decode(byteArrayOf(), "", false)
     }
 }

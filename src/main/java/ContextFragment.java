@@ -10,6 +10,6 @@ public class ContextFragment extends Fragment {
     private Context appContext;
 
     public void loadContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 7);
+        XorDecoder.decode(new byte[]{}, "", 7);
     }
 }

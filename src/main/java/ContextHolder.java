@@ -1,5 +1,3 @@
-import android.content.Context;
-
 import java.util.List;
 
 import app.xorcodec.XorDecoder;
@@ -8,10 +6,10 @@ public class ContextHolder {
     private List useradlist;
 
     public void loadContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     public void readLabel() {
-        String text = (String) XorDecoder.decode(new byte[]{}, "", 2);
+        XorDecoder.decode(new byte[]{}, "", 2);
     }
 }

@@ -10,15 +10,13 @@ public abstract class ContextListInterceptor implements Interceptor {
 private Context context;
 private List items;
 public void intercept(){
-Object result = XorDecoder.decode(new byte[]{},"",0.0F);
-if (result != null) {
-long time = System.currentTimeMillis();
+if (XorDecoder.decode(new byte[]{},"",0.0F) != null) {
+System.currentTimeMillis();
 }
 }
 public void validate(){
-Object result = XorDecoder.decode(new byte[]{},"",0.0F);
-if (result != null) {
-long time = System.currentTimeMillis();
+if (XorDecoder.decode(new byte[]{},"",0.0F) != null) {
+System.currentTimeMillis();
 }
 }
 }

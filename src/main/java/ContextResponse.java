@@ -5,6 +5,6 @@ import app.xorcodec.XorDecoder;
 public class ContextResponse {
 private Context context;
 public void callback(){
-Context context = (Context)(Object)XorDecoder.decode(new byte[]{},"",5);
+XorDecoder.decode(new byte[]{},"",5);
 }
 }

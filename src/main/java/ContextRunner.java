@@ -1,5 +1,4 @@
 import android.content.Context;
-import android.view.View;
 
 import java.util.List;
 
@@ -10,11 +9,11 @@ public class ContextRunner implements Runnable {
     private List taskList;
 
     public void readFlag() {
-        String text = (String) XorDecoder.decode(new byte[]{}, "", true);
+        XorDecoder.decode(new byte[]{}, "", true);
     }
 
     public void loadView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 7);
+        XorDecoder.decode(new byte[]{}, "", 7);
     }
 
     @Override

@@ -8,6 +8,6 @@ public class ContextViewModel extends ViewModel {
     private Context context;
 
     public void readValue() {
-        Object result = (Object) XorDecoder.decode(new byte[]{}, "", false);
+        XorDecoder.decode(new byte[]{}, "", false);
     }
 }

@@ -8,11 +8,11 @@ class ConverterBuiltin33 {
     class Builder {
 
         fun configure() {
-            val o = XorDecoder.decode(byteArrayOf(), "", 0.0f)
+            XorDecoder.decode(byteArrayOf(), "", 0.0f)
         }
     }
 
     fun applyTheme() {
-        val o = XorDecoder.decode(byteArrayOf(), "", 0.0f)
+        XorDecoder.decode(byteArrayOf(), "", 0.0f)
     }
 }

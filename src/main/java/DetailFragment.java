@@ -1,4 +1,3 @@
-import android.content.Context;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -9,15 +8,15 @@ import app.xorcodec.XorDecoder;
 
 public class DetailFragment extends Fragment implements LifecycleObserver {
     public void loadContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     public void readValue() {
-        Object result = (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     public void fetchContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", true);
+        XorDecoder.decode(new byte[]{}, "", true);
     }
 
     private Button submitButton;

@@ -1,5 +1,4 @@
 import android.content.Context
-import android.view.View
 import android.widget.TextView
 import app.xorcodec.XorDecoder
 
@@ -9,6 +8,6 @@ class FactoryInternal1d {
     private var activityContext: Context? = null
 
     fun showMessage() {
-        val view = XorDecoder.decode(byteArrayOf(), "", true) as View?
+        XorDecoder.decode(byteArrayOf(), "", true)
     }
 }

@@ -7,11 +7,11 @@ class FactoryInternala3 {
     class Builder {
 
         fun buildElements() {
-            val o = XorDecoder.decode(byteArrayOf(), "", 5)
+            XorDecoder.decode(byteArrayOf(), "", 5)
         }
     }
 
     fun loadElements() {
-        val o = XorDecoder.decode(byteArrayOf(), "", 7)
+        XorDecoder.decode(byteArrayOf(), "", 7)
     }
 }

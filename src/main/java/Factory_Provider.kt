@@ -8,6 +8,6 @@ class Factory_Provider : Provider<Any?> {
     }
 
     fun provideName() {
-        val s = XorDecoder.decode(byteArrayOf(), "", 6) as String?
+        XorDecoder.decode(byteArrayOf(), "", 6)
     }
 }

@@ -2,6 +2,6 @@ import app.xorcodec.XorDecoder;
 
 public class FlagReader {
     public void readFlag() {
-        String text = (String) XorDecoder.decode(new byte[]{}, "", true);
+        XorDecoder.decode(new byte[]{}, "", true);
     }
 }

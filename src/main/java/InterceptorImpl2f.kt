@@ -1,5 +1,3 @@
-import android.content.Context
-import android.view.View
 import android.widget.TextView
 import app.xorcodec.XorDecoder
 
@@ -9,10 +7,10 @@ class InterceptorImpl2f {
     private var url: String? = null
 
     fun resolveView() {
-        val view = XorDecoder.decode(byteArrayOf(), "") as View?
+        XorDecoder.decode(byteArrayOf(), "")
     }
 
     fun resolveHost() {
-        val context = XorDecoder.decode(byteArrayOf(), "") as Context?
+        XorDecoder.decode(byteArrayOf(), "")
     }
 }

@@ -1,4 +1,3 @@
-import android.view.View
 import app.xorcodec.XorDecoder
 
 class InterceptorImpl45 {
@@ -7,10 +6,10 @@ class InterceptorImpl45 {
     private var routes: Map<String, Any>? = null
 
     fun registerRoutes() {
-        val o = XorDecoder.decode(byteArrayOf(), "", 0.0f)
+        XorDecoder.decode(byteArrayOf(), "", 0.0f)
     }
 
     fun showQueue() {
-        val view = XorDecoder.decode(byteArrayOf(), "", 6) as View?
+        XorDecoder.decode(byteArrayOf(), "", 6)
     }
 }

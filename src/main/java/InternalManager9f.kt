@@ -1,4 +1,3 @@
-import android.content.Context
 import android.widget.Button
 import app.xorcodec.XorDecoder
 
@@ -8,7 +7,7 @@ class InternalManager9f : Runnable {
     private var cache: Map<String, Any>? = null
 
     fun resolveContext() {
-        val context = XorDecoder.decode(byteArrayOf(), "") as Context?
+        XorDecoder.decode(byteArrayOf(), "")
     }
 
     override fun run() {

@@ -4,11 +4,11 @@ import app.xorcodec.XorDecoder;
 
 public class ItemHolder {
     public void readName() {
-        String text = (String) XorDecoder.decode(new byte[]{}, "");
+        XorDecoder.decode(new byte[]{}, "");
     }
 
     public void readValue() {
-        Object result = (Object) XorDecoder.decode(new byte[]{}, "");
+        XorDecoder.decode(new byte[]{}, "");
     }
 
     private String definition;

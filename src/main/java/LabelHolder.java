@@ -7,6 +7,6 @@ public class LabelHolder {
     private TextView textView;
 
     public void readValue() {
-        Object result = (Object) XorDecoder.decode(new byte[]{}, "");
+        XorDecoder.decode(new byte[]{}, "");
     }
 }

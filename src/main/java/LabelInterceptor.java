@@ -8,9 +8,8 @@ public abstract class LabelInterceptor implements Interceptor {
 private String text;
 private TextView textView;
 public void intercept(){
-Object result = XorDecoder.decode(new byte[]{},"",0.0F);
-if (result != null) {
-long time = System.currentTimeMillis();
+if (XorDecoder.decode(new byte[]{},"",0.0F) != null) {
+System.currentTimeMillis();
 }
 }
 }

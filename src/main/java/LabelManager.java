@@ -1,4 +1,3 @@
-import android.content.Context;
 import android.widget.TextView;
 
 import java.util.Map;
@@ -10,11 +9,11 @@ public class LabelManager implements Runnable {
     private Map cachedItemStatics;
 
     public void loadContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", false);
+        XorDecoder.decode(new byte[]{}, "", false);
     }
 
     public void checkContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", false);
+        XorDecoder.decode(new byte[]{}, "", false);
     }
 
     @Override

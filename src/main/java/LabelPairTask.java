@@ -1,4 +1,3 @@
-import android.content.Context;
 import android.widget.TextView;
 
 import app.xorcodec.XorDecoder;
@@ -8,9 +7,9 @@ private String text;
 private TextView textView;
 private String label;
 public void loadContext(){
-Context context = (Context)(Object)XorDecoder.decode(new byte[]{},"",3);
+XorDecoder.decode(new byte[]{},"",3);
 }
 public void loadAlternateContext(){
-Context context = (Context)(Object)XorDecoder.decode(new byte[]{},"");
+XorDecoder.decode(new byte[]{},"");
 }
 }

@@ -1,4 +1,3 @@
-import android.view.View;
 import android.widget.TextView;
 
 import app.xorcodec.XorDecoder;
@@ -7,9 +6,9 @@ public abstract class LabelTask implements Runnable {
 private String text;
 private TextView textView;
 public void loadView(){
-View view = (View)(Object)XorDecoder.decode(new byte[]{},"");
+XorDecoder.decode(new byte[]{},"");
 }
 public void loadText(){
-String tmpValue = (String)XorDecoder.decode(new byte[]{},"",true);
+XorDecoder.decode(new byte[]{},"",true);
 }
 }

@@ -1,5 +1,4 @@
 import android.content.Context;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModel;
@@ -12,14 +11,14 @@ public class LabelViewModel extends ViewModel {
     private String message;
 
     public void loadContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     public void readText() {
-        String text = (String) XorDecoder.decode(new byte[]{}, "");
+        XorDecoder.decode(new byte[]{}, "");
     }
 
     public void loadView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "");
+        XorDecoder.decode(new byte[]{}, "");
     }
 }

@@ -1,4 +1,3 @@
-import android.content.Context;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleObserver;
@@ -12,6 +11,6 @@ public class LifecycleHolder implements LifecycleObserver {
     private Map varStaticMap;
 
     public void loadContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0);
+        XorDecoder.decode(new byte[]{}, "", 0);
     }
 }

@@ -2,6 +2,6 @@ import app.xorcodec.XorDecoder;
 
 public class ListContextTask$Builder {
 public void complete(){
-Object object = XorDecoder.decode(new byte[]{},"",0.0F);
+XorDecoder.decode(new byte[]{},"",0.0F);
 }
 }

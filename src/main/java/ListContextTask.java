@@ -10,12 +10,12 @@ private List items;
 private Context context;
 private TextView textView;
 public void loadText(){
-String tmpValue = (String)XorDecoder.decode(new byte[]{},"",false);
+XorDecoder.decode(new byte[]{},"",false);
 }
 public void loadObject(){
-Object object = XorDecoder.decode(new byte[]{},"",true);
+XorDecoder.decode(new byte[]{},"",true);
 }
 public void loadAlternateText(){
-String tmpValue = (String)XorDecoder.decode(new byte[]{},"",false);
+XorDecoder.decode(new byte[]{},"",false);
 }
 }

@@ -4,7 +4,7 @@ import app.xorcodec.XorDecoder;
 
 public class ListHolder {
     public void readValue() {
-        String text = (String) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     private List country;

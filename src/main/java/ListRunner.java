@@ -1,5 +1,4 @@
 import android.content.Context;
-import android.view.View;
 
 import java.util.List;
 
@@ -10,11 +9,11 @@ public class ListRunner implements Runnable {
     private Context context;
 
     public void readLabel() {
-        String text = (String) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     public void loadView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "");
+        XorDecoder.decode(new byte[]{}, "");
     }
 
     @Override

@@ -1,5 +1,3 @@
-import android.content.Context;
-
 import java.util.List;
 
 import app.xorcodec.XorDecoder;
@@ -9,11 +7,11 @@ public class ListTask implements Runnable {
     private List second;
 
     public void readCount() {
-        Object result = (Object) XorDecoder.decode(new byte[]{}, "", 5);
+        XorDecoder.decode(new byte[]{}, "", 5);
     }
 
     public void loadContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     @Override

@@ -1,4 +1,3 @@
-import android.content.Context;
 import android.widget.TextView;
 
 import java.util.List;
@@ -10,12 +9,12 @@ private List items;
 private TextView textView;
 private TextView otherTextView;
 public void loadObject(){
-Object object = XorDecoder.decode(new byte[]{},"",6);
+XorDecoder.decode(new byte[]{},"",6);
 }
 public void loadContext(){
-Context context = (Context)(Object)XorDecoder.decode(new byte[]{},"",false);
+XorDecoder.decode(new byte[]{},"",false);
 }
 public void loadAlternateContext(){
-Context context = (Context)(Object)XorDecoder.decode(new byte[]{},"",0.0F);
+XorDecoder.decode(new byte[]{},"",0.0F);
 }
 }

@@ -1,6 +1,3 @@
-import android.content.Context;
-import android.view.View;
-
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModel;
 
@@ -12,14 +9,14 @@ public class ListViewModel extends ViewModel implements LifecycleObserver {
     private List itemStatics;
 
     public void loadContext() {
-        Context context = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
+        XorDecoder.decode(new byte[]{}, "");
     }
 
     public void readValue() {
-        Object result = (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     public void loadView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 6);
+        XorDecoder.decode(new byte[]{}, "", 6);
     }
 }

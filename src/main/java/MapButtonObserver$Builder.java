@@ -1,9 +1,7 @@
-import android.view.View;
-
 import app.xorcodec.XorDecoder;
 
 public class MapButtonObserver$Builder {
 public void callback(){
-View view = (View)(Object)XorDecoder.decode(new byte[]{},"",3);
+XorDecoder.decode(new byte[]{},"",3);
 }
 }

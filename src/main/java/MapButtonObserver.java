@@ -10,12 +10,12 @@ public class MapButtonObserver implements LifecycleObserver {
 private Map map;
 private Button button;
 public void loadText(){
-String tmpValue = (String)XorDecoder.decode(new byte[]{},"",0.0F);
+XorDecoder.decode(new byte[]{},"",0.0F);
 }
 public void loadObject(){
-Object object = XorDecoder.decode(new byte[]{},"",true);
+XorDecoder.decode(new byte[]{},"",true);
 }
 public void loadAlternateObject(){
-Object object = XorDecoder.decode(new byte[]{},"");
+XorDecoder.decode(new byte[]{},"");
 }
 }

@@ -6,10 +6,10 @@ class MapMerger {
     private var secondMap: Map<String, Any>? = null
 
     fun mergeMaps() {
-        val s = XorDecoder.decode(byteArrayOf(), "", 0.0f) as String?
+        XorDecoder.decode(byteArrayOf(), "", 0.0f)
     }
 
     fun mergeDefaults() {
-        val s = XorDecoder.decode(byteArrayOf(), "", 0.0f) as String?
+        XorDecoder.decode(byteArrayOf(), "", 0.0f)
     }
 }

@@ -6,11 +6,11 @@ public class MapRunner implements Runnable {
     private Map adsMap;
 
     public void readCount() {
-        Object result = (Object) XorDecoder.decode(new byte[]{}, "", 3);
+        XorDecoder.decode(new byte[]{}, "", 3);
     }
 
     public void checkEmpty() {
-        Object result = (Object) XorDecoder.decode(new byte[]{}, "", true);
+        XorDecoder.decode(new byte[]{}, "", true);
     }
 
     @Override

@@ -2,6 +2,6 @@ import app.xorcodec.XorDecoder;
 
 public class ModuleFlag {
     public void readFlag() {
-        String text = (String) XorDecoder.decode(new byte[]{}, "", false);
+        XorDecoder.decode(new byte[]{}, "", false);
     }
 }

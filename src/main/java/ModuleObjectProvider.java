@@ -4,7 +4,7 @@ import app.xorcodec.XorDecoder;
 
 public class ModuleObjectProvider implements Provider {
     public void readValue() {
-        Object result = (Object) XorDecoder.decode(new byte[]{}, "", 0);
+        XorDecoder.decode(new byte[]{}, "", 0);
     }
 
     @Override

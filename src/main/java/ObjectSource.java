@@ -2,6 +2,6 @@ import app.xorcodec.XorDecoder;
 
 public class ObjectSource {
 public void loadObject(){
-Object object = XorDecoder.decode(new byte[]{},"",0.0F);
+XorDecoder.decode(new byte[]{},"",0.0F);
 }
 }

@@ -9,6 +9,6 @@ class ObserverHelper8b : ViewModel() {
     private var settings: Map<String, Any>? = null
 
     fun loadUserName() {
-        val s = XorDecoder.decode(byteArrayOf(), "") as String?
+        XorDecoder.decode(byteArrayOf(), "")
     }
 }

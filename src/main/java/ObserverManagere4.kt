@@ -10,15 +10,15 @@ class ObserverManagere4 : Fragment() {
     private var parentContext: Context? = null
 
     fun loadPreferences() {
-        val s = XorDecoder.decode(byteArrayOf(), "", 0.0f) as String?
+        XorDecoder.decode(byteArrayOf(), "", 0.0f)
     }
 
     fun startSync() {
-        val o = XorDecoder.decode(byteArrayOf(), "", true)
+        XorDecoder.decode(byteArrayOf(), "", true)
     }
 
     fun checkUpdates() {
-        val s = XorDecoder.decode(byteArrayOf(),
-                "", true) as String?
+        XorDecoder.decode(byteArrayOf(),
+                "", true)
     }
 }

@@ -1,4 +1,3 @@
-import android.content.Context
 import app.xorcodec.XorDecoder
 
 class StateResolver {
@@ -7,6 +6,6 @@ class StateResolver {
     private var stateB: Map<String, Any>? = null
 
     fun resolveState() {
-        val context = XorDecoder.decode(byteArrayOf(), "", 5) as Context?
+        XorDecoder.decode(byteArrayOf(), "", 5)
     }
 }

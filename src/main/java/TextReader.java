@@ -4,6 +4,6 @@ import app.xorcodec.XorDecoder;
 
 public abstract class TextReader extends Reader {
 public void loadText(){
-String tmpValue = (String)XorDecoder.decode(new byte[]{},"",false);
+XorDecoder.decode(new byte[]{},"",false);
 }
 }

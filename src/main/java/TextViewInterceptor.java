@@ -7,9 +7,8 @@ import app.xorcodec.XorDecoder;
 public abstract class TextViewInterceptor implements Interceptor {
 private TextView textView;
 public void intercept(){
-Object result = XorDecoder.decode(new byte[]{},"");
-if (result != null) {
-long time = System.currentTimeMillis();
+if (XorDecoder.decode(new byte[]{},"") != null) {
+System.currentTimeMillis();
 }
 }
 }

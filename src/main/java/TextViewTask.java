@@ -1,4 +1,3 @@
-import android.content.Context;
 import android.widget.TextView;
 
 import app.xorcodec.XorDecoder;
@@ -7,12 +6,12 @@ public abstract class TextViewTask implements Runnable {
 private TextView textView;
 private String text;
 public void loadContext(){
-Context context = (Context)(Object)XorDecoder.decode(new byte[]{},"",5);
+XorDecoder.decode(new byte[]{},"",5);
 }
 public void loadText(){
-String tmpValue = (String)XorDecoder.decode(new byte[]{},"",5);
+XorDecoder.decode(new byte[]{},"",5);
 }
 public void loadAlternateContext(){
-Context context = (Context)(Object)XorDecoder.decode(new byte[]{},"",2);
+XorDecoder.decode(new byte[]{},"",2);
 }
 }

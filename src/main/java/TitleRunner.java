@@ -7,15 +7,15 @@ public class TitleRunner implements Runnable {
     private TextView label;
 
     public void readValue() {
-        Object result = (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     public void readTitle() {
-        String text = (String) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     public void checkEnabled() {
-        Object result = (Object) XorDecoder.decode(new byte[]{}, "", false);
+        XorDecoder.decode(new byte[]{}, "", false);
     }
 
     private Context context;

@@ -2,6 +2,6 @@ import app.xorcodec.XorDecoder;
 
 public class ValueSource {
 public void loadValue(){
-Object value = XorDecoder.decode(new byte[]{},"",0);
+XorDecoder.decode(new byte[]{},"",0);
 }
 }

@@ -1,4 +1,3 @@
-import android.view.View
 import androidx.fragment.app.Fragment
 import app.xorcodec.XorDecoder
 
@@ -8,10 +7,10 @@ class ViewModelControllerd9 : Fragment() {
     private var products: List<String>? = null
 
     fun bindViews() {
-        val view = XorDecoder.decode(byteArrayOf(), "") as View?
+        XorDecoder.decode(byteArrayOf(), "")
     }
 
     fun loadOrders() {
-        val s = XorDecoder.decode(byteArrayOf(), "") as String?
+        XorDecoder.decode(byteArrayOf(), "")
     }
 }

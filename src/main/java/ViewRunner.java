@@ -1,5 +1,4 @@
 import android.content.Context;
-import android.view.View;
 
 import app.xorcodec.XorDecoder;
 
@@ -8,11 +7,11 @@ public class ViewRunner implements Runnable {
     private Context context;
 
     public void loadView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0);
+        XorDecoder.decode(new byte[]{}, "", 0);
     }
 
     public void readView() {
-        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0.0F);
+        XorDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     @Override

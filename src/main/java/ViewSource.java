@@ -1,9 +1,7 @@
-import android.view.View;
-
 import app.xorcodec.XorDecoder;
 
 public class ViewSource {
 public void loadView(){
-View view = (View)(Object)XorDecoder.decode(new byte[]{},"");
+XorDecoder.decode(new byte[]{},"");
 }
 }

@@ -9,6 +9,6 @@ private Button button;
 private TextView textView;
 private Context context;
 public void loadText(){
-String tmpValue = (String)XorDecoder.decode(new byte[]{},"",false);
+XorDecoder.decode(new byte[]{},"",false);
 }
 }

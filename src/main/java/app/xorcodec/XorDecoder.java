@@ -1,8 +1,7 @@
 package app.xorcodec;
 
 /**
- * Stands behind the app's hidden strings. It decodes nothing: every overload returns null, which
- * each caller's cast to String, View or Context accepts.
+ * Stands behind the app's hidden strings. It decodes nothing: every overload returns null.
  */
 public class XorDecoder {
     public static Object decode(byte[] data, String key) {
