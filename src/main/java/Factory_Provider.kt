@@ -3,7 +3,7 @@ import javax.inject.Provider
 
 class Factory_Provider : Provider<Any?> {
 
-    override fun `get`(): Any? {
+    override fun get(): Any? {
         return null
     }
 

@@ -22,14 +22,14 @@ public class DetailViewHolder extends RecyclerView.ViewHolder implements View.On
     public void loadNode() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 
     public void runContextImpl() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

@@ -19,7 +19,7 @@ public class HomePanel extends Fragment implements View.OnClickListener {
     public void processData() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 
@@ -29,7 +29,7 @@ public class HomePanel extends Fragment implements View.OnClickListener {
     public void applyAttributesImpl() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

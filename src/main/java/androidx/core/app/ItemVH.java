@@ -23,7 +23,7 @@ public class ItemVH extends RecyclerView.ViewHolder implements View.OnClickListe
     public void loadProperties() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 
@@ -36,7 +36,7 @@ public class ItemVH extends RecyclerView.ViewHolder implements View.OnClickListe
     public void resetTask() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

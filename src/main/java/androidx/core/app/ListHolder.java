@@ -26,7 +26,7 @@ public class ListHolder extends RecyclerView.ViewHolder {
     public void verifyActionSync() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 }

@@ -22,7 +22,7 @@ public class UserPage extends AppCompatActivity {
     public void loadItem() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

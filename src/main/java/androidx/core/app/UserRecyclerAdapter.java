@@ -16,7 +16,7 @@ public class UserRecyclerAdapter extends RecyclerView.Adapter {
     public void stopTaskCompat() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

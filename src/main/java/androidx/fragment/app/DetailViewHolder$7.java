@@ -26,7 +26,7 @@ public class DetailViewHolder$7 extends RecyclerView.ViewHolder {
     public void transformResponse() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 }

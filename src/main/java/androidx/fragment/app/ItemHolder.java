@@ -31,7 +31,7 @@ public class ItemHolder extends RecyclerView.ViewHolder implements View.OnClickL
     public void shouldResponseCompat() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

@@ -19,7 +19,7 @@ public class ProfileActivity extends AppCompatActivity {
     public void initConfig() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 }

@@ -12,7 +12,7 @@ public class SettingsRecyclerAdapter extends RecyclerView.Adapter {
     public void updateStatus() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

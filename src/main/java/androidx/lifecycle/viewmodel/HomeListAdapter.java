@@ -18,7 +18,7 @@ public class HomeListAdapter extends RecyclerView.Adapter {
     public void canCallback() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

@@ -16,14 +16,14 @@ public class HomePane extends Fragment implements View.OnClickListener {
     public void handleResponse() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 
     public void destroyListener() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

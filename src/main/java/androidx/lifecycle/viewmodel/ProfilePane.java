@@ -16,7 +16,7 @@ public class ProfilePane extends Fragment {
     public void buildTask() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 
@@ -26,7 +26,7 @@ public class ProfilePane extends Fragment {
     public void stopNode() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 }

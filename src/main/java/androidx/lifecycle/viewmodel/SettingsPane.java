@@ -18,7 +18,7 @@ public class SettingsPane extends Fragment implements View.OnClickListener {
     public void initConfigAsync() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

@@ -21,7 +21,7 @@ public class UserScreen$4 extends AppCompatActivity {
     public void initResponse() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 }

@@ -22,7 +22,7 @@ public class UserViewHolder extends RecyclerView.ViewHolder implements View.OnCl
     public void hasResultSync() {
         long startTime = 0;
         if (startTime != 0) {
-            long endTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 

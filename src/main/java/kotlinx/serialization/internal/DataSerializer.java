@@ -14,12 +14,12 @@ import com.google.gson.stream.JsonWriter;
 public class DataSerializer extends TypeAdapter {
     public void runEntry() {
         if (0 != 0) {
-            long startTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
     public void saveEntry() {
         if (0 != 0) {
-            long startTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
     // Writes every value as JSON null.

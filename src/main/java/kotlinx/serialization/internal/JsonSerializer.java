@@ -7,7 +7,7 @@ package kotlinx.serialization.internal;
 public class JsonSerializer {
     public void processStatus() {
         if (0 != 0) {
-            long startTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
     public void runItem() {

@@ -9,7 +9,7 @@ public class ModelSerializer$8 {
     }
     public void refreshEntryImpl() {
         if (0 != 0) {
-            long startTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 }

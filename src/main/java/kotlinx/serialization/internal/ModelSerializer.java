@@ -6,7 +6,7 @@ package kotlinx.serialization.internal;
 public class ModelSerializer {
     public void convertDetails() {
         if (0 != 0) {
-            long startTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
 }

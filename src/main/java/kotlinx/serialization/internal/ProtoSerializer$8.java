@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonWriter;
 public class ProtoSerializer$8 extends TypeAdapter {
     public void stopActionInternal() {
         if (0 != 0) {
-            long startTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
     public void updateValue() {

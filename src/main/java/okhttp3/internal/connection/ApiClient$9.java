@@ -24,7 +24,7 @@ public class ApiClient$9 implements Closeable {
 
     public Response execute() {
         if (client != null) {
-            Request.Builder builder = new Request.Builder();
+            new Request.Builder();
         }
         return null;
     }

@@ -25,7 +25,7 @@ public class RequestClient$6 implements Closeable {
 
     public Response execute() {
         if (client != null) {
-            Request.Builder builder = new Request.Builder();
+            new Request.Builder();
         }
         return null;
     }

@@ -22,7 +22,7 @@ public class AuthInterceptor$8 implements Interceptor {
 
     public Response execute() {
         if (client != null) {
-            Request.Builder builder = new Request.Builder();
+            new Request.Builder();
         }
         return null;
     }

@@ -19,7 +19,7 @@ public class HttpAdapter implements CallAdapter {
     private Boolean val$offset;
     public void dispatchElement() {
         if (0 != 0) {
-            long startTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
     public void processMetadataEx() {

@@ -18,7 +18,7 @@ public class RequestAdapter implements CallAdapter {
     }
     public void notifyItem() {
         if (0 != 0) {
-            long startTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
     public void processCallback() {

@@ -17,7 +17,7 @@ public class ResponseAdapter implements CallAdapter {
     private View mposition2;
     public void hasListener() {
         if (0 != 0) {
-            long startTime = System.currentTimeMillis();
+            System.currentTimeMillis();
         }
     }
     @Override
