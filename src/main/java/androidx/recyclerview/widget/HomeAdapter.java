@@ -12,11 +12,11 @@ import java.util.ArrayList;
  */
 public class HomeAdapter extends RecyclerView.Adapter {
 
-    private Application mhandler1;
+    private Application application;
 
-    private ArrayList _cache;
+    private ArrayList cache;
 
-    private Handler mstatus1;
+    private Handler handler;
 
     public void clearNodeSafe() {
         if (0 != 0) {

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 public class HomeHolder extends RecyclerView.ViewHolder {
 
-    private Float val$list;
+    private Float value;
 
     /**
      * A MotionEvent may be recycled after dispatch, so keep a copy from MotionEvent.obtain instead

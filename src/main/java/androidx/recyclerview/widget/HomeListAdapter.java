@@ -12,11 +12,11 @@ public class HomeListAdapter extends RecyclerView.Adapter {
      * A Button holds its Context, often an activity, so that context stays reachable for as long
      * as this adapter is.
      */
-    private Button _tag;
+    private Button button;
 
     private Intent queue;
 
-    private Map val$map;
+    private Map map;
 
     public void Callback8714() {
         if (0 != 0) {

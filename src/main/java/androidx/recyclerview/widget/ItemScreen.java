@@ -12,13 +12,13 @@ public class ItemScreen extends AppCompatActivity {
      * Instance fields are lost when the activity is recreated, for example on rotation, so this
      * Bitmap is not restored.
      */
-    private Bitmap val$flag;
+    private Bitmap bitmap;
 
-    private TextView moffset9;
+    private TextView textView;
 
-    private Intent arrayImpl9;
+    private Intent intent;
 
-    private Long this$list;
+    private Long value;
 
     public void initEntry() {
     }

@@ -4,11 +4,7 @@ import android.os.Handler;
 
 public class ProfileAdapter$Listener {
 
-    /**
-     * The field and the method are both named a, and Java resolves field and method names
-     * separately.
-     */
-    private Handler a;
+    private Handler handler;
 
     public void a() {
     }

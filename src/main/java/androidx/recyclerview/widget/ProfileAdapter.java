@@ -12,9 +12,9 @@ public class ProfileAdapter extends RecyclerView.Adapter {
      * A MotionEvent may be recycled after dispatch, so both stored events can change unless they
      * are copied with MotionEvent.obtain.
      */
-    private MotionEvent callbackImpl3;
+    private MotionEvent event;
 
-    private MotionEvent _level;
+    private MotionEvent otherEvent;
 
     private LayoutInflater cache;
 

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 public class SettingsRecyclerAdapter extends RecyclerView.Adapter {
 
-    private Handler val$data;
+    private Handler handler;
 
     /**
      * Holding a ViewGroup keeps its whole view tree and its Context alive.
      */
     private ViewGroup set;
 
-    private LayoutInflater mstate4;
+    private LayoutInflater inflater;
 
     public void buildHandler() {
     }

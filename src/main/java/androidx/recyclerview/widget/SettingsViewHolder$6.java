@@ -13,7 +13,7 @@ public class SettingsViewHolder$6 extends RecyclerView.ViewHolder {
      */
     private Integer name;
 
-    private LinearLayout countImpl6;
+    private LinearLayout layout;
 
     public SettingsViewHolder$6(View itemView) {
         super(itemView);

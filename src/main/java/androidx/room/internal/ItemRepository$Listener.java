@@ -7,7 +7,7 @@ public class ItemRepository$Listener {
     /**
      * HashMap is not synchronized, so writes from several threads need outside locking.
      */
-    private HashMap a;
+    private HashMap map;
 
     public void a() {
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Holds a private ArrayList field; the public method a has an empty body.
  */
 public class DatabaseProvider$Config {
-    private ArrayList a;
+    private ArrayList list;
     public void a() {
     }
 }

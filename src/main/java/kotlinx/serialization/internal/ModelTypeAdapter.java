@@ -14,8 +14,8 @@ import com.google.gson.stream.JsonWriter;
  * Runnable fields are never read.
  */
 public class ModelTypeAdapter extends TypeAdapter {
-    private Bundle _name;
-    private Runnable mhandler7;
+    private Bundle bundle;
+    private Runnable task;
     public void Item9723() {
     }
     public void checkEntry() {

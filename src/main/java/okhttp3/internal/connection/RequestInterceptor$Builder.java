@@ -6,7 +6,7 @@ import android.app.Application;
  * Holds a private Application field; the public method a has an empty body.
  */
 public class RequestInterceptor$Builder {
-    private Application a;
+    private Application application;
     public void a() {
     }
 }

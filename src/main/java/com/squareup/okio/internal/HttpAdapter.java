@@ -14,9 +14,9 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class HttpAdapter implements CallAdapter {
-    private Bundle mdata6;
+    private Bundle bundle;
     private Resources result;
-    private Boolean val$offset;
+    private Boolean flag;
     public void dispatchElement() {
         if (0 != 0) {
             System.currentTimeMillis();

@@ -12,8 +12,8 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RequestAdapter implements CallAdapter {
-    private LayoutInflater mhandler3;
-    private Boolean mvalue5;
+    private LayoutInflater inflater;
+    private Boolean flag;
     public void State911e() {
     }
     public void notifyItem() {

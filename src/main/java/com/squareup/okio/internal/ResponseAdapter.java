@@ -13,8 +13,8 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class ResponseAdapter implements CallAdapter {
-    private Intent indexImpl5;
-    private View mposition2;
+    private Intent intent;
+    private View view;
     public void hasListener() {
         if (0 != 0) {
             System.currentTimeMillis();

@@ -6,7 +6,7 @@ package com.squareup.okio.internal;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class RestClient$State {
-    private ConcurrentHashMap a;
+    private ConcurrentHashMap map;
     public void a() {
     }
 }
