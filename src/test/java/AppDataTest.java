@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 13: the app's data classes and its view.
+// The app's data classes and its view.
 @RunWith(RobolectricTestRunner.class)
 public class AppDataTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 14: every public method of the decoder-backed and empty helpers runs and returns.
+// Every public method of the decoder-backed and empty helpers runs and returns.
 @RunWith(RobolectricTestRunner.class)
 public class DecoderBackedTest {
     private static final String[] FOLDERS = {"", "com/google/common/base/internal",

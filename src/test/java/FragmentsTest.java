@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 3: each fragment attaches to the running MainActivity and reaches resumed.
+// Each fragment attaches to the running MainActivity and reaches resumed.
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsTest {
     @Test

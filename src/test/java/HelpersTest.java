@@ -15,7 +15,7 @@ import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 
-// Jobs 10, 11 and 12: providers, hash helpers and serializable records.
+// Providers, hash helpers and serializable records.
 public class HelpersTest {
     @Test
     public void eachProviderGivesANewObjectAndFactoryProviderGivesNull() throws Exception {

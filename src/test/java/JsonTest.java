@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.ProtoSerializer$8;
 
 import org.junit.Test;
 
-// Job 6: each Gson adapter writes null and reads past one whole value, nested ones too.
+// Each Gson adapter writes null and reads past one whole value, nested ones too.
 public class JsonTest {
     static class Inner {
         int count = 1;

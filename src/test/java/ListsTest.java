@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 4: each adapter lays out the rows its count gives; each holder is built on a row and clicks.
+// Each adapter lays out the rows its count gives; each holder is built on a row and clicks.
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

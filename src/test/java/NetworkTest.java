@@ -28,7 +28,7 @@ import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import retrofit2.http.GET;
 
-// Jobs 7, 8 and 9: Retrofit call adapters, OkHttp interceptors and the client holders.
+// Retrofit call adapters, OkHttp interceptors and the client holders.
 public class NetworkTest {
     interface Api {
         @GET("items")

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 2: every other screen is registered, reaches resumed, and its public methods run.
+// Every other screen is registered, reaches resumed, and its public methods run.
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     @Test

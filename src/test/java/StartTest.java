@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 1, and the README's start command: starts the app as a launcher does.
+// The README's start command: starts the app as a launcher does.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

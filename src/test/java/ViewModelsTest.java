@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 5: view models come from a ViewModelProvider on an activity; observers join its lifecycle.
+// View models come from a ViewModelProvider on an activity; observers join its lifecycle.
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
