@@ -8,6 +8,6 @@ class BackgroundView(context: Context) : View(context) {
     /**
      * Empty body; calling it changes nothing on the view.
      */
-    open fun refresh(){}
+    fun refresh(){}
     private var background: Drawable? = null
 }

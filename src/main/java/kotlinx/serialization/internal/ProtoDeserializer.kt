@@ -2,7 +2,7 @@ package kotlinx.serialization.internal
 
 class ProtoDeserializer {
 	class Builder {
-		private var task: java.lang.Runnable? = null
+		private var task: Runnable? = null
 
 		fun start() {
 		}
